@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.google.gson.*;
 import java.util.Arrays;
 import net.minecraft.*;
+import net.qualaro.QualaroMod;
 import org.junit.Test;
 
 public class CrafterRecipeCraftedCriterionTest {
@@ -22,7 +23,9 @@ public class CrafterRecipeCraftedCriterionTest {
     }
 
     @Test
-    public void readsAndGrants() {
+    public void registersReadsAndGrants() {
+        new QualaroMod().onInitialize();
+        assertSame(QualaroMod.CRAFTER_RECIPE_CRAFTED, class_174.CRITERIA.get(new class_2960("minecraft:crafter_recipe_crafted")));
         track("{'recipe_id':'piston','ingredients':[{'items':['stick']},{'items':['stick']},{'items':['dirt']}]}");
         assertTrue(granted("piston", "stick", "dirt", "stick"));
         assertFalse(granted("chest", "stick", "dirt", "stick"));

@@ -1,0 +1,13 @@
+// Stand-in for the game's criteria registry.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_174 {
+    public static final Map<class_2960, class_4558<?>> CRITERIA = new HashMap<>();
+
+    public static <T extends class_4558<?>> T method_767(T criterion) {
+        CRITERIA.put(criterion.method_794(), criterion);
+        return criterion;
+    }
+}
