@@ -30,10 +30,10 @@ public class CrafterRecipeCraftedCriterion extends class_4558<CrafterRecipeCraft
     }
 
     @Override
-    protected Conditions method_27854(JsonObject obj, class_5258 extended, class_5257 predicateDeserializer) {
+    protected Conditions method_27854(JsonObject obj, class_5258 player, class_5257 predicateDeserializer) {
         class_2960 identifier = new class_2960(class_3518.method_15265(obj, "recipe_id"));
         class_2073[] itempredicates = class_2073.method_8972(obj.get("ingredients"));
-        return new Conditions(extended, identifier, List.of(itempredicates));
+        return new Conditions(player, identifier, List.of(itempredicates));
     }
 
     public void trigger(class_3222 player, class_2960 recipe, List<class_1799> ingredients) {
@@ -69,23 +69,23 @@ public class CrafterRecipeCraftedCriterion extends class_4558<CrafterRecipeCraft
             } else {
                 // Work on a copy so removing matched stacks never changes the caller's list, and
                 // each stack can satisfy at most one predicate.
-                List<class_1799> list = new ArrayList<>(ingredients);
+                List<class_1799> remaining = new ArrayList<>(ingredients);
 
                 // each predicate must consume its own distinct ingredient stack
                 for (class_2073 itempredicate : this.ingredients) {
-                    boolean flag = false;
+                    boolean found = false;
 
-                    for (class_1799 actualstack : list) {
+                    for (class_1799 actualstack : remaining) {
                         if (itempredicate.method_8970(actualstack)) {
                             // Removing inside the for-each is only sound because the loop breaks
                             // right after; carrying on would iterate a modified list.
-                            list.remove(actualstack);
-                            flag = true;
+                            remaining.remove(actualstack);
+                            found = true;
                             break;
                         }
                     }
 
-                    if (!flag) {
+                    if (!found) {
                         return false;
                     }
                 }
