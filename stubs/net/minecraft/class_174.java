@@ -6,8 +6,7 @@ import java.util.*;
 public class class_174 {
     public static final Map<class_2960, class_4558<?>> CRITERIA = new HashMap<>();
 
-    public static <T extends class_4558<?>> T method_767(T criterion) {
+    public static void method_767(class_4558<?> criterion) {
         CRITERIA.put(criterion.method_794(), criterion);
-        return criterion;
     }
 }
